@@ -3,6 +3,8 @@ package ixreren;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -60,6 +62,18 @@ public class TextFieldIcono extends JPanel{
         label.setVerticalTextPosition(SwingConstants.CENTER);
         label.setBounds(1, text_field.getY(), dimension_boton.width, dimension_boton.height);
         
+        //Color del boton mientras se presiona
+        label.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mousePressed(MouseEvent e) {
+                label.setBackground(color_pressed);
+            }
+
+            @Override
+            public void mouseReleased(MouseEvent e) {
+                label.setBackground(color_fondo);
+            }
+        });
         
     }
     
@@ -130,6 +144,7 @@ public class TextFieldIcono extends JPanel{
         this.color_fondo = color_fondo;
         text_field.setBackground(color_fondo);
         this.setBackground(color_fondo);
+        label.setBackground(color_fondo);
     }
     
     
@@ -172,6 +187,7 @@ public class TextFieldIcono extends JPanel{
 
     public void setIcono_label(Icon icono_label) {
         this.icono_label = icono_label;
+        this.label.setIcon(icono_label);
     }    
 
 }

@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -30,6 +31,9 @@ public class TextFieldIconoTest {
         Icon icono = new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
         campo.setIcon(icono);
         assertSame(icono, campo.getLabel().getIcon());
+        Icon otro = new ImageIcon(new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB));
+        campo.setIcono_label(otro);
+        assertSame(otro, campo.getLabel().getIcon());
     }
 
     @Test
@@ -53,5 +57,23 @@ public class TextFieldIconoTest {
         Font fuente = new Font("Serif", Font.PLAIN, 20);
         campo.setFont_texto(fuente);
         assertEquals(fuente, campo.getText_field().getFont());
+        campo.setColor_fondo(Color.YELLOW);
+        assertEquals(Color.YELLOW, campo.getBackground());
+        assertEquals(Color.YELLOW, campo.getText_field().getBackground());
+        assertEquals(Color.YELLOW, campo.getLabel().getBackground());
+    }
+
+    @Test
+    public void boton_presionado_y_soltado() {
+        campo.setColor_pressed(Color.GREEN);
+        pulsar(MouseEvent.MOUSE_PRESSED);
+        assertEquals(Color.GREEN, campo.getLabel().getBackground());
+        pulsar(MouseEvent.MOUSE_RELEASED);
+        assertEquals(campo.getColor_fondo(), campo.getLabel().getBackground());
+    }
+
+    void pulsar(int tipo) {
+        campo.getLabel().dispatchEvent(new MouseEvent(campo.getLabel(), tipo, 0,
+                MouseEvent.BUTTON1_DOWN_MASK, 5, 5, 1, false, MouseEvent.BUTTON1));
     }
 }
