@@ -82,7 +82,7 @@ public class TextFieldIcono extends JPanel{
     }
     
     public String getText(){
-        return (String) text_field.getText();
+        return text_field.getText();
     }
 
     public Icon getIcon() {
