@@ -38,8 +38,7 @@ public class TextFieldIcono extends JPanel{
         //Borde del panel
         setBorder(BorderFactory.createLineBorder(color_border, 1));
 
-        GroupLayout jPanel1Layout = new GroupLayout(this);
-        setLayout(jPanel1Layout);
+        setLayout(new GroupLayout(this));
         
         text_field.setBackground(color_fondo);
         text_field.setForeground(color_texto);
